@@ -35,7 +35,7 @@ public class MainActivityFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
         // TOMBOL LINK SMP
-        Button linkAlta1Button = (Button) rootView.findViewById(R.id.link_alta1);
+        Button linkAlta1Button = rootView.findViewById(R.id.link_alta1);
         linkAlta1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent web = new Intent(getActivity(), WebActivity.class);
@@ -48,7 +48,7 @@ public class MainActivityFragment extends Fragment {
         });
 
         // TOMBOL LINK SMPLB SMALB
-        Button linkAltd1Button = (Button) rootView.findViewById(R.id.link_altd1);
+        Button linkAltd1Button = rootView.findViewById(R.id.link_altd1);
         linkAltd1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent web = new Intent(getActivity(), WebActivity.class);
@@ -59,7 +59,7 @@ public class MainActivityFragment extends Fragment {
         });
 
         // TOMBOL LINK KESETARAAN PAKET B & Paket C
-        Button linkAltd2Button = (Button) rootView.findViewById(R.id.link_altd2);
+        Button linkAltd2Button = rootView.findViewById(R.id.link_altd2);
         linkAltd2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent web = new Intent(getActivity(), WebActivity.class);
@@ -70,7 +70,7 @@ public class MainActivityFragment extends Fragment {
         });
 
         // TOMBOL LINK SMA
-        Button linkAlt1Button = (Button) rootView.findViewById(R.id.link_alt1);
+        Button linkAlt1Button = rootView.findViewById(R.id.link_alt1);
         linkAlt1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent web = new Intent(getActivity(), WebActivity.class);
@@ -81,7 +81,7 @@ public class MainActivityFragment extends Fragment {
         });
 
         // TOMBOL LINK SMK
-        Button linkAlt2Button = (Button) rootView.findViewById(R.id.link_alt2);
+        Button linkAlt2Button = rootView.findViewById(R.id.link_alt2);
         linkAlt2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent web = new Intent(getActivity(), WebActivity.class);
@@ -92,7 +92,7 @@ public class MainActivityFragment extends Fragment {
         });
 
         // ADMOB
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         // The banner starts hidden so an empty ad slot takes no layout space when no ad arrives or
         // loading fails; it only becomes visible from onAdLoaded.
         mAdView.setVisibility(View.GONE);
